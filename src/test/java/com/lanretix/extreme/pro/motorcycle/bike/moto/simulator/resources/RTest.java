@@ -12,12 +12,11 @@ public class RTest {
     public void eachResourceHasOneFixedId() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> c : new Class<?>[] {R.attr.class, R.drawable.class, R.id.class, R.integer.class, R.string.class}) {
-            Integer type = null;
+            int type = (c.getFields()[0].getInt(null) >> 16) & 0xff;
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(0x7f, id >>> 24);
-                if (type == null) type = (id >> 16) & 0xff;
-                assertEquals(c + "." + f.getName(), (int) type, (id >> 16) & 0xff);
+                assertEquals(c + "." + f.getName(), type, (id >> 16) & 0xff);
                 assertTrue("twice: " + f.getName(), seen.add(id));
             }
         }
